@@ -1,0 +1,119 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Built once when the class loads. The constructor registers "ElRubiusm", so a second instance
+ * would register that name again.
+ */
+public class mcreator_elRubiusm {
+	public static Item block;
+	public static Object instance;
+
+	static {
+		block = new BlockCustomFood(500, 0.3F, false);
+		block = (BlockCustomFood) block;
+		block.func_77625_d(64);
+		block.func_77637_a(CreativeTabs.field_78039_h);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// Client only, because the Minecraft client class is absent on a dedicated server.
+		if(event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("YoutuberApples:" + "ElRubiusm", "inventory"));
+		// Shaped 3x3 recipe that gives one item: one ingredient in the four corners, damage-6 dye
+		// on the four edges, and another item in the centre.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012",
+				 "345",
+				 "678",
+				'0', Items.field_151131_as,
+				'1', new ItemStack(Items.field_151100_aR, (int) (1), 6),
+				'2', Items.field_151131_as,
+				'3', new ItemStack(Items.field_151100_aR, (int) (1), 6),
+				'4', Items.field_151153_ao,
+				'5', new ItemStack(Items.field_151100_aR, (int) (1), 6),
+				'6', Items.field_151131_as,
+				'7', new ItemStack(Items.field_151100_aR, (int) (1), 6),
+				'8', Items.field_151131_as});
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+		
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+
+		public BlockCustomFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
+			func_77655_b("ElRubiusm");
+			GameRegistry.registerItem(this, "ElRubiusm");
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			// A factor of 1 reduces prev + (cur - prev) * 1 to the current coordinate. A value of
+			// 10.6 casts to 10, and -3.7 truncates to -3.
+			float partialTicks = 1;
+			// block position at the player's eye height
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - entity.func_70033_W());
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			// Adding 0.5 centres the sound in that block.
+			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("YoutuberApples:rubis")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 40000, (int) 3));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 40000, (int) 0));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 20, (int) 20));
+		}
+
+		public boolean func_77636_d(ItemStack par1ItemStack) {
+			return true;
+		}
+
+	}
+
+}

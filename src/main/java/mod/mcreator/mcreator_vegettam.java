@@ -1,0 +1,120 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * The static block builds and registers "Vegettam" once per class load. A further instance would
+ * repeat the registration.
+ */
+public class mcreator_vegettam {
+	public static Item block;
+	public static Object instance;
+
+	static {
+		block = new BlockCustomFood(500, 0.3F, false);
+		block = (BlockCustomFood) block;
+		block.func_77625_d(64);
+		block.func_77637_a(CreativeTabs.field_78039_h);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// Only clients bind the inventory model, since the Minecraft client class is missing on a
+		// dedicated server.
+		if(event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("YoutuberApples:" + "Vegettam", "inventory"));
+		// Shaped recipe: the corners share one ingredient, the four edges need dye of damage 5,
+		// and the centre holds another item. One item comes out.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012",
+				 "345",
+				 "678",
+				'0', Items.field_185161_cS,
+				'1', new ItemStack(Items.field_151100_aR, (int) (1), 5),
+				'2', Items.field_185161_cS,
+				'3', new ItemStack(Items.field_151100_aR, (int) (1), 5),
+				'4', Items.field_151153_ao,
+				'5', new ItemStack(Items.field_151100_aR, (int) (1), 5),
+				'6', Items.field_185161_cS,
+				'7', new ItemStack(Items.field_151100_aR, (int) (1), 5),
+				'8', Items.field_185161_cS});
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+		
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+
+		public BlockCustomFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
+			func_77655_b("Vegettam");
+			GameRegistry.registerItem(this, "Vegettam");
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			// With partialTicks at 1, prev + (cur - prev) * 1 equals cur. For example, prev 20.0
+			// and cur 21.5 give 21.5, which the cast turns into 21.
+			float partialTicks = 1;
+			// block position at the player's eye height
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - entity.func_70033_W());
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			// The 0.5 offsets put the sound at the middle of the block found above.
+			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("YoutuberApples:vegettas")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 40000, (int) 3));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 40000, (int) 3));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 20, (int) 20));
+		}
+
+		public boolean func_77636_d(ItemStack par1ItemStack) {
+			return true;
+		}
+
+	}
+
+}
