@@ -1,0 +1,6 @@
+// Stands in for the game's CreativeTabs: only the Food tab.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78039_h = new CreativeTabs();
+}
