@@ -33,7 +33,6 @@ public class mcreator_vegettam {
 
 	static {
 		block = new BlockCustomFood(500, 0.3F, false);
-		block = (BlockCustomFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
@@ -98,17 +97,17 @@ public class mcreator_vegettam {
 			// and cur 21.5 give 21.5, which the cast turns into 21.
 			float partialTicks = 1;
 			// block position at the player's eye height
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The 0.5 offsets put the sound at the middle of the block found above.
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("YoutuberApples:vegettas")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("YoutuberApples:vegettas")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 40000, (int) 3));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 40000, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 40000, (int) 3));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 40000, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 20, (int) 20));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 20, 20));
 		}
 
 		public boolean func_77636_d(ItemStack par1ItemStack) {

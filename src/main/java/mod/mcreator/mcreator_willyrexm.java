@@ -33,7 +33,6 @@ public class mcreator_willyrexm {
 
 	static {
 		block = new BlockCustomFood(500, 0.3F, false);
-		block = (BlockCustomFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
@@ -98,16 +97,16 @@ public class mcreator_willyrexm {
 			// truncates toward zero, so 12.8 gives 12 and -12.8 gives -12.
 			float partialTicks = 1;
 			// block position at the player's eye height
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("YoutuberApples:willis")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("YoutuberApples:willis")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 40000, (int) 0));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 40000, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 40000, (int) 3));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 40000, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 20, (int) 20));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 20, 20));
 		}
 
 		public boolean func_77636_d(ItemStack par1ItemStack) {
