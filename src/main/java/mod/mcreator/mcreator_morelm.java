@@ -107,7 +107,7 @@ public class mcreator_morelm {
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 20, 20));
 		}
 
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack itemstack) {
 			return true;
 		}
 
